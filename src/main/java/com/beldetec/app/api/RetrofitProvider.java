@@ -24,7 +24,7 @@ private static final String TAG = "RetrofitProvider";
         final RxJava2CallAdapterFactory rxAdapter = RxJava2CallAdapterFactory.create();
 
         return new Retrofit.Builder()
-                .baseUrl("https://api.backend.example/")
+                .baseUrl(System.getProperty("backend.url", "https://api.backend.example/"))
                 .client(createClient())
                 .addConverterFactory(
                         GsonConverterFactory.create()

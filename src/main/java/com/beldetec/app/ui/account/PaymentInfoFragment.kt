@@ -83,7 +83,7 @@ class PaymentInfoFragment : Fragment() {
             }
         })
 
-        mViewModel?.setOnLoadingStatusUpdated {
+        mViewModel?.onLoadingStatusUpdated = {
             // Animates the next layout change of the root, such as a loading indicator appearing
             // or disappearing.
             TransitionManager.beginDelayedTransition(binding.root as ViewGroup)

@@ -38,7 +38,7 @@ class ResetPasswordViewModel : ViewModel() {
                 .subscribeOn(Schedulers.io())
                 .subscribeBy(
                         onError = {
-                            mutableResultLiveData.postValue(DataWrapper(error = it))
+                            mutableResultLiveData.postValue(DataWrapper(data = null, error = it))
                         },
                         onSuccess = {
                             mutableResultLiveData.postValue(DataWrapper(data = it))
