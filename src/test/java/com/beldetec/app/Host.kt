@@ -9,6 +9,9 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import backend.BackendServer
+import com.beldetec.app.api.Api
+import com.beldetec.app.api.request.LoginRequest
+import com.beldetec.app.repository.AuthorizationRepository
 import com.facebook.FacebookSdk
 import com.facebook.appevents.AppEventsLogger
 import io.paperdb.Paper
@@ -51,6 +54,12 @@ object Host {
             check(System.currentTimeMillis() < deadline) { "the screen did not reach the expected state" }
             Thread.sleep(20)
         }
+    }
+
+    /** Stores the login that the backend answers for these credentials, as a finished login does. */
+    fun storeLogin(email: String, password: String) {
+        val request = LoginRequest().apply { username = email; this.password = password }
+        AuthorizationRepository.saveLoginData(Api.api.login(request).blockingGet())
     }
 
     /** Types the credentials into the login screen and taps log in. */
