@@ -74,6 +74,7 @@ public final class BackendServer {
         if (method.equals("POST") && path.equals("/api/v1/oauth2/token")) {
             login(exchange, body);
         } else if (method.equals("POST") && path.equals(PUBLIC + "scouts/password")) {
+            // the scout who asks for a reset is logged out, so this call needs no token
             resetPassword(exchange, body);
         } else if (path.startsWith(PUBLIC)) {
             JsonObject scout = tokens.get(bearer(exchange));
