@@ -1,5 +1,6 @@
 package com.beldetec.app.ui
 
+import android.view.View
 import android.widget.EditText
 import com.beldetec.app.Host
 import com.beldetec.app.R
@@ -31,6 +32,20 @@ class LoginTest {
         Host.settle { Host.shows(activity, activity.getString(R.string.goodbye_page1)) }
         assertTrue(AuthorizationRepository.isAuthorized())
         assertEquals("bearer", AuthorizationRepository.getLoginData()!!.tokenType)
+    }
+
+    @Test
+    fun loginAfterVisitingResetScreenShowsGoodbyePages() {
+        val activity = Host.launch()
+        activity.findViewById<View>(R.id.reset_password).performClick()
+        Host.settle { Host.shows(activity, activity.getString(R.string.back_to_log_in)) }
+        activity.findViewById<View>(R.id.log_in).performClick()
+        Host.settle { Host.shows(activity, activity.getString(R.string.log_in_fb)) }
+
+        Host.logIn(activity, "anna@example.com", "scout-pass-1")
+
+        Host.settle { Host.shows(activity, activity.getString(R.string.goodbye_page1)) }
+        assertTrue(AuthorizationRepository.isAuthorized())
     }
 
     @Test

@@ -54,7 +54,7 @@ class LoginFragment : Fragment() {
         binding.vm = viewModel
 
         //observe viewModel
-        viewModel.resultLiveData().observe(this, Observer {  data ->
+        viewModel.resultLiveData().observe(viewLifecycleOwner, Observer {  data ->
             if (data?.data != null)
                 Navigation.findNavController(binding.root).navigate(R.id.action_loginFragment_to_goodbyeFragment)
             if (data?.error != null){
