@@ -34,7 +34,7 @@ class GoodbyeTest {
         Host.settle { Host.shows(activity, activity.getString(R.string.goodbye_page3)) }
         activity.findViewById<View>(R.id.ok).performClick()
 
-        Host.settle { Host.shows(activity, activity.getString(R.string.label_balance)) }
-        assertTrue(Host.shows(activity, "€15.50"))
+        Host.settle { Host.shows(activity, "€15.50") }
+        assertTrue(Host.shows(activity, activity.getString(R.string.label_balance)))
     }
 }
