@@ -37,6 +37,7 @@ public final class BackendServer {
     private final JsonObject data;
     private final Map<String, JsonObject> tokens = new HashMap<>();
     private final List<String> passwordResets = new ArrayList<>();
+    private int paymentRequests;
 
     private BackendServer(int port) throws IOException {
         try (InputStreamReader reader = new InputStreamReader(
@@ -61,6 +62,11 @@ public final class BackendServer {
     /** The e-mail addresses whose password reset was requested, in order. */
     public synchronized List<String> passwordResets() {
         return new ArrayList<>(passwordResets);
+    }
+
+    /** How many payment requests arrived, paid or refused. */
+    public synchronized int paymentRequests() {
+        return paymentRequests;
     }
 
     public void stop() {
@@ -153,6 +159,7 @@ public final class BackendServer {
             response.add("meta", meta);
             send(exchange, 200, response);
         } else if (method.equals("POST") && path.equals(PUBLIC + "payments")) {
+            paymentRequests++;
             long amount = 0;
             for (JsonElement reward : scout.getAsJsonArray("rewards")) {
                 if (reward.getAsJsonObject().get("open").getAsBoolean()) {

@@ -18,6 +18,7 @@ import io.paperdb.Paper
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 import java.util.concurrent.Executor
 
@@ -30,7 +31,10 @@ object Host {
     fun startBackend(): BackendServer = BackendServer.start(0).also { System.setProperty("backend.url", it.url()) }
 
     /** Launches MainActivity from the launcher intent, after the start-up steps the platform runs. */
-    fun launch(): MainActivity {
+    fun launch(): MainActivity = launchController().get()
+
+    /** Launches MainActivity as [launch] does, and keeps its controller for recreating it. */
+    fun launchController(): ActivityController<MainActivity> {
         val app = RuntimeEnvironment.getApplication()
         // The Facebook SDK's own background fetches and event uploads stay off: nothing leaves the machine
         FacebookSdk.setExecutor(Executor { })
@@ -42,7 +46,7 @@ object Host {
             Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
         }
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
-        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { settle() }
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { settle() }
     }
 
     /** Runs the main looper and lets background requests finish until [done] holds, or fails. */

@@ -4,6 +4,7 @@ import android.support.v4.view.ViewPager
 import android.view.View
 import com.beldetec.app.Host
 import com.beldetec.app.R
+import com.beldetec.app.ui.main.MainFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -36,5 +37,7 @@ class GoodbyeTest {
 
         Host.settle { Host.shows(activity, "€15.50") }
         assertTrue(Host.shows(activity, activity.getString(R.string.label_balance)))
+        val screens = activity.supportFragmentManager.findFragmentById(R.id.nav_host)!!.childFragmentManager.fragments
+        assertEquals(listOf(MainFragment::class.java), screens.map { it.javaClass })
     }
 }

@@ -69,4 +69,15 @@ class LoginTest {
         assertTrue(Host.shows(activity, activity.getString(R.string.log_in)))
         assertNull(AuthorizationRepository.getLoginData())
     }
+
+    @Test
+    fun unreachableServerShowsAnErrorAndStaysOnLogin() {
+        val activity = Host.launch()
+        Host.startBackend().stop()
+
+        Host.logIn(activity, "anna@example.com", "scout-pass-1")
+
+        Host.settle { Host.shows(activity, activity.getString(R.string.error_occurred)) }
+        assertTrue(Host.shows(activity, activity.getString(R.string.log_in)))
+    }
 }

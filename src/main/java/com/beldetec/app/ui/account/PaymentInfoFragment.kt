@@ -44,8 +44,9 @@ class PaymentInfoFragment : Fragment() {
 
         binding.btnContinue.setOnClickListener {
             if (!validate()) return@setOnClickListener
-            // Each tap registers another observer on the same LiveData, so after several taps one
-            // successful save can call continueTransfer more than once.
+            // The previous tap's observer is removed first, so one successful save calls
+            // continueTransfer once.
+            mViewModel?.scoutSavedLiveData?.removeObservers(this)
             mViewModel?.scoutSavedLiveData?.observe(this, Observer<DataWrapper<ScoutAccount>> { dataWrapper ->
                 if (dataWrapper?.data != null) {
                     continueTransfer()
@@ -88,6 +89,12 @@ class PaymentInfoFragment : Fragment() {
             // or disappearing.
             TransitionManager.beginDelayedTransition(binding.root as ViewGroup)
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The view model outlives this view, so it must not keep animating it.
+        mViewModel?.onLoadingStatusUpdated = {}
     }
 
     /**

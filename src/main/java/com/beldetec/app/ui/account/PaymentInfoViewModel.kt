@@ -12,6 +12,7 @@ import com.beldetec.app.api.model.ScoutAccount
 import com.beldetec.app.arch.DataWrapper
 import com.beldetec.app.repository.ScoutAccountRepository
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
@@ -41,11 +42,10 @@ class PaymentInfoViewModel : ViewModel(), LifecycleObserver {
         isLoading.set(true)
         // Inside this lambda the first parameter shadows the scoutAccount field, so the field is
         // not reachable here.
-        ScoutAccountRepository.loadScoutAccount().subscribeOn(Schedulers.io()).doOnEvent { scoutAccount, _ ->
+        ScoutAccountRepository.loadScoutAccount().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnEvent { scoutAccount, _ ->
             isLoading.set(false)
             onLoadingStatusUpdated.invoke()
         }.subscribeBy(onError = {
-            scoutAccount.set(null)
             scoutAccountMutableLiveData.postValue(DataWrapper(null, it))
             isLoading.set(false)
         }, onSuccess = {
@@ -56,19 +56,18 @@ class PaymentInfoViewModel : ViewModel(), LifecycleObserver {
     }
 
     /**
-     * Clears the bound account on failure, so a failed save leaves the form empty until the next
-     * load.
+     * Keeps the bound account on failure, so a failed save leaves the user's edits in the form.
      */
     fun saveScoutAccount() {
+        // Saving needs an account from a successful load; until one has arrived the load is tried
+        // again instead.
+        val account = scoutAccount.get() ?: return loadScoutAccount()
         onLoadingStatusUpdated.invoke()
         isLoading.set(true)
-        // Throws if no account has been loaded yet; saving requires a prior successful
-        // loadScoutAccount.
-        ScoutAccountRepository.updateScoutAccount(scoutAccount.get()!!).subscribeOn(Schedulers.io()).doOnEvent { scoutAccount, _ ->
+        ScoutAccountRepository.updateScoutAccount(account).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnEvent { scoutAccount, _ ->
             isLoading.set(false)
             onLoadingStatusUpdated.invoke()
         }.subscribeBy(onError = {
-            scoutAccount.set(null)
             scoutSavedMutableLiveData.postValue(DataWrapper(null, it))
             isLoading.set(false)
         }, onSuccess = {

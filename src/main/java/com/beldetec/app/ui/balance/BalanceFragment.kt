@@ -36,6 +36,18 @@ class BalanceFragment : Fragment() {
         mViewModel = activity?.let { ViewModelProviders.of(it).get(BalanceViewModel::class.java) }
         // Throws if the fragment is not attached to an activity at creation.
         lifecycle.addObserver(mViewModel!!)
+
+        // The payment is requested once per transfer launch: a recreated view does not request it
+        // again, and the action is removed from the arguments so a restored fragment does not
+        // either. The activity-scoped view model keeps the result until the observer in
+        // onViewCreated receives it.
+        when (args.action) {
+
+            ACTION_TRANSFER -> {
+                transfer()
+                arguments?.remove("action")
+            }
+        }
     }
 
     override fun onCreateView(
@@ -68,7 +80,7 @@ class BalanceFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        mViewModel?.rewardsLiveData?.observe(this, Observer {
+        mViewModel?.rewardsLiveData?.observe(viewLifecycleOwner, Observer {
             if (it?.data != null) {
                 // Animates layout changes caused by newly bound reward data.
                 TransitionManager.beginDelayedTransition(binding.root as ViewGroup)
@@ -77,21 +89,12 @@ class BalanceFragment : Fragment() {
 
         // Reloads rewards after every payment result, success or failure, so the balance reflects
         // the server state.
-        mViewModel?.paymentLiveData?.observe(this, Observer {
+        mViewModel?.paymentLiveData?.observe(viewLifecycleOwner, Observer {
             mViewModel!!.loadRewards()
             if (it?.data != null) {
                 QuickDialogsRx2.quickInfoDialog(context, R.string.payment_processed, android.R.string.ok)
             }
         })
-
-        // The payment request starts once the view exists, so its result always has an observer in
-        // place.
-        when (args.action) {
-
-            ACTION_TRANSFER -> {
-                transfer()
-            }
-        }
 
         binding.transfer.setOnClickListener {
             Navigation.findNavController(binding.root).navigate(R.id.action_mainFragment_to_accountFragment)

@@ -31,7 +31,7 @@ class GoodbyeFragment : Fragment() {
     private fun initPager() =with(binding.pager) {
         // Page fragments are created lazily by position; a state pager adapter may destroy
         // off-screen pages and keep only their saved state.
-        adapter = object : FragmentStatePagerAdapter(fragmentManager) {
+        adapter = object : FragmentStatePagerAdapter(childFragmentManager) {
             override fun getItem(position: Int): Fragment {
                 return when (position) {
                     0 -> GoodbyePage1Fragment()

@@ -58,9 +58,11 @@ class LoginFragment : Fragment() {
             if (data?.data != null)
                 Navigation.findNavController(binding.root).navigate(R.id.action_loginFragment_to_goodbyeFragment)
             if (data?.error != null){
-                // 401 means the server rejected the credentials.
+                // 401 means the server rejected the credentials; any other error shows one generic message.
                 if ((data.error as? HttpException)?.code() == 401 ) // Unauthorized
                     Snackbar.make(binding.root, R.string.wrong_username_password, Snackbar.LENGTH_LONG).show()
+                else
+                    Snackbar.make(binding.root, R.string.error_occurred, Snackbar.LENGTH_LONG).show()
             }
         })
     }

@@ -43,7 +43,9 @@ class ResetPasswordViewModel : ViewModel() {
                         onSuccess = {
                             mutableResultLiveData.postValue(DataWrapper(data = it))
                         }
-                )
+                ).apply {
+                    compositeDisposable.add(this)
+                }
     }
 
     override fun onCleared() {
