@@ -23,7 +23,7 @@ object BindingAdapters {
      */
     @BindingAdapter("allowedValues")
     @JvmStatic
-    fun setVisibility(view: AutoCompleteTextView, array: Array<String>) {
+    fun setAllowedValues(view: AutoCompleteTextView, array: Array<String>) {
         val adapter = ArrayAdapter<String>(
             view.context,
             android.R.layout.simple_dropdown_item_1line,

@@ -694,7 +694,7 @@ public class PaymentInfoFragmentBindingImpl extends PaymentInfoFragmentBinding {
             android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.city, beforeTextChanged, onTextChanged, afterTextChanged, cityandroidTextAttrChanged);
             // This depends on no variable, so it runs only in the full pass. The array is read
             // from the country view's resources.
-            com.beldetec.app.binding.BindingAdapters.setVisibility(this.country, this.country.getResources().getStringArray(R.array.payment_countries));
+            com.beldetec.app.binding.BindingAdapters.setAllowedValues(this.country, this.country.getResources().getStringArray(R.array.payment_countries));
             android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.country, beforeTextChanged, onTextChanged, afterTextChanged, countryandroidTextAttrChanged);
             android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.email, beforeTextChanged, onTextChanged, afterTextChanged, emailandroidTextAttrChanged);
             android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.lastname, beforeTextChanged, onTextChanged, afterTextChanged, lastnameandroidTextAttrChanged);
