@@ -19,6 +19,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.beldetec.app.BR;
 import com.beldetec.app.R;
 import com.beldetec.app.binding.BindingAdapters;
 import com.beldetec.app.ui.login.LoginViewModel;
@@ -171,9 +172,9 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 1 is the vm variable, the same id setVm passes to notifyPropertyChanged. Other ids
+        // BR.vm is the only variable, the same id setVm passes to notifyPropertyChanged. Other ids
         // return false.
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((LoginViewModel) variable);
         }
         else {
@@ -190,7 +191,7 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding  {
             // fields and moves the listeners to its fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -208,8 +209,8 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding  {
         return false;
     }
     private boolean onChangeVmLogin(ObservableField<java.lang.String> VmLogin, int fieldId) {
-        // Only field id 0 marks the binding dirty. Any other id returns false and is ignored.
-        if (fieldId == 0) {
+        // Only BR._all marks the binding dirty. Any other id returns false and is ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -218,7 +219,7 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding  {
         return false;
     }
     private boolean onChangeVmIsLoading(ObservableField<java.lang.Boolean> VmIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -227,7 +228,7 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding  {
         return false;
     }
     private boolean onChangeVmPassword(ObservableField<java.lang.String> VmPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

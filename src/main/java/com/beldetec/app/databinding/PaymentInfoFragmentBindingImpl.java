@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.beldetec.app.BR;
 import com.beldetec.app.R;
 
 /**
@@ -511,9 +512,9 @@ public class PaymentInfoFragmentBindingImpl extends PaymentInfoFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the only variable id this binding accepts, and it routes to setVm. Any other id
+        // BR.vm is the only variable id this binding accepts, and it routes to setVm. Any other id
         // returns false so the caller can report an unknown variable.
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.beldetec.app.ui.account.PaymentInfoViewModel) variable);
         }
         else {
@@ -530,9 +531,9 @@ public class PaymentInfoFragmentBindingImpl extends PaymentInfoFragmentBinding {
             // scoutAccount and re-registers both fields.
             mDirtyFlags |= 0x4L;
         }
-        // This uses the same id 1 that setVariable accepts, so observers of the vm property on
+        // This uses the same id BR.vm that setVariable accepts, so observers of the vm property on
         // this binding are told about the change.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -549,9 +550,9 @@ public class PaymentInfoFragmentBindingImpl extends PaymentInfoFragmentBinding {
         return false;
     }
     private boolean onChangeVmIsLoading(android.databinding.ObservableField<java.lang.Boolean> VmIsLoading, int fieldId) {
-        // Field id 0 means the whole ObservableField changed. Any other id returns false, so no
+        // BR._all means the whole ObservableField changed. Any other id returns false, so no
         // rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -560,7 +561,7 @@ public class PaymentInfoFragmentBindingImpl extends PaymentInfoFragmentBinding {
         return false;
     }
     private boolean onChangeVmScoutAccount(android.databinding.ObservableField<com.beldetec.app.api.model.ScoutAccount> VmScoutAccount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // This only marks the fields dirty. The actual reads happen on the next
                     // executeBindings.

@@ -17,6 +17,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
+import com.beldetec.app.BR;
 import com.beldetec.app.R;
 import com.beldetec.app.binding.BindingAdapters;
 import com.beldetec.app.ui.recoverpassword.ResetPasswordViewModel;
@@ -123,7 +124,7 @@ public class ResetPasswordFragmentBindingImpl extends ResetPasswordFragmentBindi
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((ResetPasswordViewModel) variable);
         }
         else {
@@ -138,7 +139,7 @@ public class ResetPasswordFragmentBindingImpl extends ResetPasswordFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -153,7 +154,7 @@ public class ResetPasswordFragmentBindingImpl extends ResetPasswordFragmentBindi
         return false;
     }
     private boolean onChangeVmLogin(ObservableField<java.lang.String> VmLogin, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -162,7 +163,7 @@ public class ResetPasswordFragmentBindingImpl extends ResetPasswordFragmentBindi
         return false;
     }
     private boolean onChangeVmIsLoading(ObservableField<java.lang.Boolean> VmIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
