@@ -40,9 +40,7 @@ class PaymentInfoViewModel : ViewModel(), LifecycleObserver {
         // Called before and after the loading flag changes so listeners can re-read isLoading.
         onLoadingStatusUpdated.invoke()
         isLoading.set(true)
-        // Inside this lambda the first parameter shadows the scoutAccount field, so the field is
-        // not reachable here.
-        ScoutAccountRepository.loadScoutAccount().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnEvent { scoutAccount, _ ->
+        ScoutAccountRepository.loadScoutAccount().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnEvent { _, _ ->
             isLoading.set(false)
             onLoadingStatusUpdated.invoke()
         }.subscribeBy(onError = {
@@ -64,7 +62,7 @@ class PaymentInfoViewModel : ViewModel(), LifecycleObserver {
         val account = scoutAccount.get() ?: return loadScoutAccount()
         onLoadingStatusUpdated.invoke()
         isLoading.set(true)
-        ScoutAccountRepository.updateScoutAccount(account).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnEvent { scoutAccount, _ ->
+        ScoutAccountRepository.updateScoutAccount(account).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnEvent { _, _ ->
             isLoading.set(false)
             onLoadingStatusUpdated.invoke()
         }.subscribeBy(onError = {
