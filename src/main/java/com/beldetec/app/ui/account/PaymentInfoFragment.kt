@@ -67,15 +67,15 @@ class PaymentInfoFragment : Fragment() {
             if (scoutAccount != null) {
                 // Keep the payment address country code in sync with the chosen country name
                 getView()!!.findViewById<InstantAutoComplete>(R.id.country).addTextChangedListener(object : TextWatcher {
-                    override fun afterTextChanged(p0: Editable?) {
+                    override fun afterTextChanged(s: Editable?) {
                         // Looks up the code by the account's stored countryName, not the edited
                         // text; a name missing from Address.codes gives a null code.
                         scoutAccount.scoutAttrs.paymentAddress.countryCode = Address.codes[scoutAccount.scoutAttrs.paymentAddress.countryName]
                     }
 
-                    override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+                    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
-                    override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+                    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
                 })
 
             }
