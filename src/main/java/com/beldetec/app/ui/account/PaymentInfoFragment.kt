@@ -20,6 +20,7 @@ import com.beldetec.app.api.model.Address
 import com.beldetec.app.api.model.ScoutAccount
 import com.beldetec.app.arch.DataWrapper
 import com.beldetec.app.databinding.PaymentInfoFragmentBinding
+import com.beldetec.app.ui.balance.BalanceFragment
 import com.beldetec.app.util.view.InstantAutoComplete
 
 class PaymentInfoFragment : Fragment() {
@@ -153,9 +154,9 @@ class PaymentInfoFragment : Fragment() {
     }
 
     private fun continueTransfer() {
-        // Uses AccountFragmentDirections although this is PaymentInfoFragment, and passes
-        // "action_transfer" as the action argument.
-        val action = AccountFragmentDirections.actionTransfer().setAction("action_transfer")
+        // Uses AccountFragmentDirections although this is PaymentInfoFragment, and passes the
+        // transfer action that BalanceFragment checks as the action argument.
+        val action = AccountFragmentDirections.actionTransfer().setAction(BalanceFragment.ACTION_TRANSFER)
         Navigation.findNavController(binding.root).navigate(action)
     }
 }
