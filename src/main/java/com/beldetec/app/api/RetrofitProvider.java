@@ -21,15 +21,13 @@ private static final String TAG = "RetrofitProvider";
 
     @NonNull
     static Retrofit retrofit() {
-        final RxJava2CallAdapterFactory rxAdapter = RxJava2CallAdapterFactory.create();
-
         return new Retrofit.Builder()
                 .baseUrl(System.getProperty("backend.url", "https://api.backend.example/"))
                 .client(createClient())
                 .addConverterFactory(
                         GsonConverterFactory.create()
                 )
-                .addCallAdapterFactory(rxAdapter)
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
     }
 
